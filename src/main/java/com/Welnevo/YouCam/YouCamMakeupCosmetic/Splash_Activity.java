@@ -7,15 +7,23 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity {
 
+	private IntentLauncher launcher;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_activity);
 		// Start timer and launch main activity
-		IntentLauncher launcher = new IntentLauncher();
+		launcher = new IntentLauncher();
 		launcher.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		launcher.interrupt();
+		super.onDestroy();
 	}
 
 	@SuppressWarnings("synthetic-access")
@@ -34,17 +42,14 @@ public class Splash_Activity extends Activity {
 					sleepTime += 100;
 				}
 			} catch (InterruptedException e) {
-				// Interrupted: launch the main activity anyway
-			} finally {
-				// Start main activity
-				Intent intent = new Intent(getApplicationContext(),
-						Main_Activity.class);
-				// Runs from finally, so an interrupt only shortens the wait.
-				startActivity(intent);
-				// Finishing the splash keeps Back from returning to it.
-				Splash_Activity.this.finish();
-
+				return;
 			}
+			// Start main activity
+			Intent intent = new Intent(getApplicationContext(),
+					Main_Activity.class);
+			startActivity(intent);
+			// Finishing the splash keeps Back from returning to it.
+			Splash_Activity.this.finish();
 
 		}
 	}

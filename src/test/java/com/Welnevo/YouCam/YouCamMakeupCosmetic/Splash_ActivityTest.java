@@ -14,10 +14,12 @@ public class Splash_ActivityTest {
 	@Test
 	public void splashStartsMainAfterTwoSeconds() throws Exception {
 		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+		Robolectric.buildActivity(Splash_Activity.class).setup().destroy();
 		Thread.sleep(2500);
 		assertEquals(Main_Activity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 }
